@@ -13,7 +13,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class SkipIfNotNeeded {
     @Shadow private PackSelectionModel model;
     @Shadow private void closeWatcher() {}
-    // Own field of this mixin; nothing here sets it.
     private boolean hasChanges;
     @Inject(
         method = "onClose",
@@ -24,5 +23,12 @@ abstract class SkipIfNotNeeded {
         this.model.commit();
         if (this.hasChanges) this.closeWatcher();
         ci.cancel();
+    }
+    @Inject(
+        method = "populateLists",
+        at = @At("HEAD")
+    )
+    private void PackSelectionScreen$populateLists(CallbackInfo ci) {
+        this.hasChanges = true;
     }
 }
